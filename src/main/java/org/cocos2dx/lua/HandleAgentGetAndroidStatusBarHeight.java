@@ -7,7 +7,7 @@ import android.view.WindowInsets;
 class HandleAgentGetAndroidStatusBarHeight implements IHandler {
 	@Override
 	public String handle(AppInterface ai, String name, final String arg, String call_nid) throws Exception {
-		Log.e("@sdkv", Build.VERSION.SDK_INT + "," + 28);
+		Log.e("@sdkv", Build.VERSION.SDK_INT + "," + Build.VERSION_CODES.P);
 
 		// Stays "0" below API 28, when root insets are null, or when the display has no cutout.
 		String ret="0";
