@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 class SendUserInfo implements IHandler {
     @Override
-    public String handle(AppInterface ai, String filter, final String arg, String call_nid) throws Exception {
+    public String handle(AppInterface ai, String name, final String arg, String call_nid) throws Exception {
         Log.e("java", "SendUserInfo");
         // Runs later on the UI thread, so the empty result never reports a parse or submit
         // failure.
